@@ -1,0 +1,3 @@
+package com.yy.mobile.bizmodel.accesstoken
+
+class LaotieLoginInfo : UnionLoginInfo
